@@ -24,7 +24,7 @@ public class BroadcastActionsTest {
                 BroadcastActions.emuUseVipPopup);
         assertEquals("com.wufan.test2018043592176172.broadcast.emulogcat", BroadcastActions.emuLogcat);
         assertEquals("com.wufan.test2018043592176172.com.cloud.delete", BroadcastActions.cloudDelete);
-        assertEquals(BroadcastActions.packageName + ".broadcast.deletecheckhasfile",
+        assertEquals("com.wufan.test2018043592176172.broadcast.deletecheckhasfile",
                 BroadcastActions.deleteCheckHasFile);
     }
 
